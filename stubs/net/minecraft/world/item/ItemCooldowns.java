@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemCooldowns.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class ItemCooldowns {
+	public final Map<Item, Integer> cooldowns = new LinkedHashMap<>();
+
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+}
