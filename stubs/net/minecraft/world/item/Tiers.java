@@ -2,5 +2,9 @@
 package net.minecraft.world.item;
 
 public enum Tiers {
-	IRON
+	IRON(2);
+
+	final float bonus;
+
+	Tiers(float bonus) { this.bonus = bonus; }
 }

@@ -65,7 +65,7 @@ class SwordsTest {
 		hit("lifestealing_sword", mob, player, 1);
 		hit("fire_sword", mob, player, 1);
 		hit("midas_sword", mob, player, 300);
-		assertEquals("11.0 140 1500", player.m_21223_() + " " + mob.remainingFireTicks + " " + level.entities.stream().filter(e -> (e.position + " " + ((ItemEntity) e).stack.m_41720_() + ((ItemEntity) e).pickupDelay).equals("(2.0, 64.0, 0.0) gold_ingot10")).count());
+		assertEquals("15.0 140 1500", player.m_21223_() + " " + mob.remainingFireTicks + " " + level.entities.stream().filter(e -> (e.position + " " + ((ItemEntity) e).stack.m_41720_() + ((ItemEntity) e).pickupDelay).equals("(2.0, 64.0, 0.0) gold_ingot10")).count());
 		hit("nether_sword", mob, player, 300);
 		assertEquals("13 crying_obsidian nether_portal", level.blocks.size() + " " + level.blocks.get(new BlockPos(2, 64, 0)) + " " + level.blocks.get(new BlockPos(2, 65, 0)));
 		hit("dagger", mob, player, 300);
